@@ -380,8 +380,16 @@ class DiagProtocolTest {
         TestStep step = FACTORY.createTestStep();
         step.setTestStepContent(content);
         String xml = write(withTestStep(step));
-        assertTrue(xml.contains("<test_step><test_step_content><ecukom><request>"
-                + "<parameter name=\"service\" type=\"hex\">22</parameter></request>"), xml);
+        int previous = -1;
+        for (String tag : new String[] {"<ecukom>", "<request>", "<parameter ", "<response>", "<function_call>",
+                "<param ", "<function_return>", "<standard_measurement>", "<check_sensor>", "<messwert_lesen_table>",
+                "<table_content>", "<button_testproc_pressed>", "<identifikationsdaten_auslesen>", "<EcuTrace>",
+                "<EcuTrace_number>", "<Ecu ", "<Ecuident>", "<Subbussystem ", "<Ecufault ", "<ident_subsystems>",
+                "<ident_status>", "<action>", "<substep_call>", "<param ", "<substep_return>"}) {
+            int at = xml.indexOf(tag, previous + 1);
+            assertTrue(at > previous, tag + " missing or out of order in " + xml);
+            previous = at;
+        }
 
         TestStepContent back = read(xml).getGuidedFaultFinding().getDiagnosisLog().getFunctionTest().get(0)
                 .getTestStep().get(0).getTestStepContent();
@@ -433,11 +441,11 @@ class DiagProtocolTest {
         assertEquals("VIN_CHANGED", output.getTextId().getValue());
         assertEquals("VIN3", output.getParameters().getValue());
 
-        DiagProtocol foreign = readLog("<vin_change><chassis_data><vin>WVW1</vin></chassis_data></vin_change>");
+        DiagProtocol foreign = readLog("<vin_change><chassis_data><vin>VIN4</vin></chassis_data></vin_change>");
         Element element = assertInstanceOf(Element.class,
                 foreign.getGuidedFaultFinding().getVinChange().get(0).getChassisData());
         assertEquals("chassis_data", element.getLocalName());
-        assertEquals("WVW1", element.getTextContent());
+        assertEquals("VIN4", element.getTextContent());
     }
 
     @Nested
