@@ -90,7 +90,7 @@ class DiagProtocolTest {
                     <hotfix><hotfix_name>HF-1</hotfix_name><unloading_time>t2</unloading_time></hotfix>
                   </baseline>
                 </version>
-                <vehicle_data><marque>V</marque><engine_code>DFGA</engine_code>
+                <vehicle_data><marque>V</marque><engine_code>ENG1</engine_code>
                   <chassis_number_automatic>VIN1</chassis_number_automatic>
                   <asam_information><asam_project_name>P</asam_project_name></asam_information></vehicle_data>
                 <date_time>
@@ -133,7 +133,7 @@ class DiagProtocolTest {
         assertEquals("4", baseline.getUsedDtcExclusion().getVersion());
         assertEquals("t2", baseline.getHotfix().get(0).getUnloadingTime());
 
-        assertEquals("DFGA", p.getVehicleData().getEngineCode().getValue());
+        assertEquals("ENG1", p.getVehicleData().getEngineCode().getValue());
         assertEquals("VIN1", p.getVehicleData().getChassisNumberAutomatic());
         assertEquals("P", p.getVehicleData().getAsamInformation().getAsamProjectName());
 
